@@ -38,7 +38,7 @@ import org.apache.commons.lang3.StringUtils;
  *
  * @explain Router schedular
  */
-@SupportedOptions({"moduleName"})
+@SupportedOptions({"moduleName", "libPackageName"})
 @SupportedSourceVersion(SourceVersion.RELEASE_7)
 @SupportedAnnotationTypes({"com.quatatec.finance.annotation.router.Router"})
 @AutoService(Processor.class)
