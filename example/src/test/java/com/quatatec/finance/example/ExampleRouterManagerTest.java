@@ -14,20 +14,16 @@ public class ExampleRouterManagerTest {
     @Test
     public void setupRegistersEachTrackWithItsFlags() {
         ExampleRouterManager.setup();
-        XnRouter router = XnRouter.getInstance();
 
-        XnRouteMeta home = router.getModule("/home");
-        assertEquals("/home", home.getPath());
-        assertEquals("true false false false",
-                home.isEnable() + " " + home.isPermission() + " " + home.isCrossable() + " " + home.isMatch());
-        assertTrue(home.getTrack() instanceof HomeTrack);
+        assertRoute("/home", "true false false false", HomeTrack.class);
+        assertRoute("/account", "false true true true", AccountTrack.class);
+        assertNull(XnRouter.getInstance().getModule("/missing"));
+    }
 
-        XnRouteMeta account = router.getModule("/account");
-        assertEquals("/account", account.getPath());
-        assertEquals("false true true true",
-                account.isEnable() + " " + account.isPermission() + " " + account.isCrossable() + " " + account.isMatch());
-        assertTrue(account.getTrack() instanceof AccountTrack);
-
-        assertNull(router.getModule("/missing"));
+    private static void assertRoute(String path, String flags, Class<?> trackClass) {
+        XnRouteMeta meta = XnRouter.getInstance().getModule(path);
+        assertEquals(path, meta.getPath());
+        assertEquals(flags, meta.isEnable() + " " + meta.isPermission() + " " + meta.isCrossable() + " " + meta.isMatch());
+        assertTrue(trackClass.isInstance(meta.getTrack()));
     }
 }
