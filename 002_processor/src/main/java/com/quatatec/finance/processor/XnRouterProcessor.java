@@ -195,17 +195,14 @@ public class  XnRouterProcessor extends AbstractProcessor {
 
 
             // Write to disk
-            JavaFile routerManagerTest = null;
             try {
-                routerManagerTest = JavaFile.builder(mPackageName + ".routes",
+                JavaFile.builder(mPackageName + ".routes",
                     TypeSpec.classBuilder(StringUtils.capitalize(moduleName.toLowerCase(Locale.getDefault())) + "RouterManager")
                             .addModifiers(Modifier.PUBLIC)
                             .addJavadoc(WARNING_TIPS)
                             .addMethod(setupBuilder.build())
                             .build()
-                ).build();
-
-                routerManagerTest.writeTo(mFiler);
+                ).build().writeTo(mFiler);
             } catch (IOException e) {
                 e.printStackTrace();
             }
