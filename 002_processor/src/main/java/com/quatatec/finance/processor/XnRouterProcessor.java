@@ -42,7 +42,7 @@ import org.apache.commons.lang3.StringUtils;
 @SupportedSourceVersion(SourceVersion.RELEASE_7)
 @SupportedAnnotationTypes({"com.quatatec.finance.annotation.router.Router"})
 @AutoService(Processor.class)
-public class  XnRouterProcessor extends AbstractProcessor {
+public class XnRouterProcessor extends AbstractProcessor {
 
     private Filer mFiler;
     private Logger logger;
